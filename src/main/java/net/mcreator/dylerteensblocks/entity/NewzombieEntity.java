@@ -1,0 +1,29 @@
+package net.mcreator.dylerteensblocks.entity;
+
+import net.mcreator.dylerteensblocks.init.DylerteensBlocksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NewzombieEntity extends Monster {
+	public NewzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DylerteensBlocksModEntities.NEWZOMBIE.get(), world);
+	}
+
+	public NewzombieEntity(EntityType<NewzombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DylerteensBlocksModEntities.NEWZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dylerteensblocks.entity;
+
+import net.mcreator.dylerteensblocks.init.DylerteensBlocksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoorEntity extends Monster {
+	public VoorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DylerteensBlocksModEntities.VOOR.get(), world);
+	}
+
+	public VoorEntity(EntityType<VoorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DylerteensBlocksModEntities.VOOR.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

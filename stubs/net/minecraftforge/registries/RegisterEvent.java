@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(String key, Map<ResourceLocation, Object> entries) {}
