@@ -10,8 +10,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	public record Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) {
-		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties bucket(Object bucket) { return this; }
 
-		public Properties block(Supplier<?> block) { return this; }
+		public Properties block(Object block) { return this; }
 	}
 }

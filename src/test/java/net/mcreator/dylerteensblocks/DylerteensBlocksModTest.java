@@ -65,7 +65,7 @@ class DylerteensBlocksModTest {
 		DylerteensBlocksModTrades.registerTrades(farmer);
 		assertEquals("VillagerTradesEvent[getType=scientist, getTrades={1=[BasicItemListing[price=1 blueberry, price2=1 music_disc, "
 				+ "forSale=1 notsotallgrass, maxTrades=10, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[BasicItemListing[price=1 longsword, "
-				+ "price2=1 brokeniron, forSale=2 voor_spawn_egg, maxTrades=10, xp=5, priceMult=0.1]]} {1=[], 2=[], 3=[], 4=[], 5=[]}",
+				+ "price2=1 brokeniron, forSale=2 voor_spawn_egg, maxTrades=10, xp=5, priceMult=0.1]]}] {1=[], 2=[], 3=[], 4=[], 5=[]}",
 				named(events.get(20) + " " + farmer.getTrades()));
 	}
 
