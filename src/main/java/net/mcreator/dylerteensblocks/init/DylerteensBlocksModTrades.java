@@ -20,14 +20,14 @@ public class DylerteensBlocksModTrades {
 			// multiplier.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(DylerteensBlocksModItems.LONGSWORD.get()),
 					new ItemStack(DylerteensBlocksModBlocks.BROKENIRON.get()),
-					new ItemStack(DylerteensBlocksModItems.VOOR_SPAWN_EGG.get(), (int) 2), (int) 10, (int) 5, (float) 0.1f));
+					new ItemStack(DylerteensBlocksModItems.VOOR_SPAWN_EGG.get(), 2), 10, 5, 0.1f));
 		}
 		// Same profession check as above; the level 1 trade of a blueberry plus the disc for the
 		// grass block is added next to the level 5 one.
 		if (event.getType() == DylerteensBlocksModVillagerProfessions.SCIENTIST.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(DylerteensBlocksModItems.BLUEBERRY.get()),
 					new ItemStack(DylerteensBlocksModItems.MUSIC_DISC.get()),
-					new ItemStack(DylerteensBlocksModBlocks.NOTSOTALLGRASS.get()), (int) 10, (int) 5, (float) 0.05f));
+					new ItemStack(DylerteensBlocksModBlocks.NOTSOTALLGRASS.get()), 10, 5, 0.05f));
 		}
 	}
 }
