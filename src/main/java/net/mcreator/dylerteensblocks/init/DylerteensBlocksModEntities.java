@@ -21,7 +21,7 @@ public class DylerteensBlocksModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"dylerteens_blocks");
 	/**
-	 * Both mobs use a 0.6 by 1.8 hitbox, track within 64 blocks, and send position updates every 3
+	 * Both mobs use a 0.6 by 1.8 hitbox, track within 64 chunks, and send position updates every 3
 	 * ticks with velocity.
 	 */
 	public static final RegistryObject<EntityType<VoorEntity>> VOOR = register("voor",
